@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public interface Entity {
+	net.minecraft.world.level.Level level();
+}

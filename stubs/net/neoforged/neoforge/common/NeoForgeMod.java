@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+public interface NeoForgeMod {
+	String SWIM_SPEED = "swim_speed";
+}
